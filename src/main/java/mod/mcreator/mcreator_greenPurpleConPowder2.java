@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shaped recipe during init; the other hooks are left empty.
+ */
+public class mcreator_greenPurpleConPowder2 {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	/**
+	 * This is the second recipe for mcreator_greenPurple.block. Its id suffix 2 keeps it apart
+	 * from the recipe in mcreator_greenPurpleConPowder1.
+	 */
+	public void load(FMLInitializationEvent event) {
+		// The result is one Blocks.field_192444_dS with metadata 10, unlike the metadata 13 from
+		// the first recipe.
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 10);
+		// This differs from the first recipe only in slot '0', where Items.field_151100_aR has
+		// metadata 5 instead of 2.
+		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:greenpurpleconpowder2"),
+				new ResourceLocation("custom"), recStack, "012", "345", "678", '0',
+				new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)), '1', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '2',
+				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)),
+				'4', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '5', mcreator_greenPurple.block, '6',
+				mcreator_greenPurple.block, '7', mcreator_greenPurple.block, '8', mcreator_greenPurple.block);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+
+	public void registerRenderers() {
+	}
+}

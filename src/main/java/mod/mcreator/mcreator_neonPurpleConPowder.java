@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shaped recipe during initialization. The other hooks are left empty.
+ */
+public class mcreator_neonPurpleConPowder {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		// Metadata 2 is the same output as mcreator_neonPurpleBlackConPowder1. That recipe needs
+		// an extra top-left ingredient.
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 2);
+		// The blank first cell must be empty in the grid. Keys '1' to '8' map to four sand-block
+		// stacks and four mcreator_neonPurple blocks.
+		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:neonpurpleconpowder"),
+				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, (int) (1), 0),
+				'2', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '3', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4',
+				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '5', mcreator_neonPurple.block, '6', mcreator_neonPurple.block,
+				'7', mcreator_neonPurple.block, '8', mcreator_neonPurple.block);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returning 0 means this element adds no burn time for any item.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shaped recipe during initialization. The other hooks are left empty.
+ */
+public class mcreator_redBlackConPowder2 {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		// Metadata 15 is the same output as mcreator_neonPurpleBlackConPowder2. The lower rows use
+		// mcreator_jetBlack.block instead.
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 15);
+		// The top-left item at metadata 0 plus four sand stacks and four jetBlack blocks fill all
+		// nine cells. The registry name must stay unique.
+		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:redblackconpowder2"),
+				new ResourceLocation("custom"), recStack, "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), 0),
+				'1', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '2', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '3',
+				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '5',
+				mcreator_jetBlack.block, '6', mcreator_jetBlack.block, '7', mcreator_jetBlack.block, '8',
+				mcreator_jetBlack.block);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returning 0 means this element adds no burn time for any item.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
