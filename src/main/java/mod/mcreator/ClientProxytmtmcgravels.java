@@ -1,8 +1,8 @@
 package mod.mcreator;
 
 /**
- * Overrides the empty base method so renderer registration reaches all 86 elements, mcreator_0
- * through mcreator_85. Nothing loops over the fields, so a new element needs its own line added
+ * Overrides the empty base method so renderer registration reaches all 60 elements, mcreator_0
+ * through mcreator_59. Nothing loops over the fields, so a new element needs its own line added
  * here.
  */
 public class ClientProxytmtmcgravels extends CommonProxytmtmcgravels {
@@ -72,32 +72,6 @@ public class ClientProxytmtmcgravels extends CommonProxytmtmcgravels {
 		instance.mcreator_57.registerRenderers();
 		instance.mcreator_58.registerRenderers();
 		instance.mcreator_59.registerRenderers();
-		instance.mcreator_60.registerRenderers();
-		instance.mcreator_61.registerRenderers();
-		instance.mcreator_62.registerRenderers();
-		instance.mcreator_63.registerRenderers();
-		instance.mcreator_64.registerRenderers();
-		instance.mcreator_65.registerRenderers();
-		instance.mcreator_66.registerRenderers();
-		instance.mcreator_67.registerRenderers();
-		instance.mcreator_68.registerRenderers();
-		instance.mcreator_69.registerRenderers();
-		instance.mcreator_70.registerRenderers();
-		instance.mcreator_71.registerRenderers();
-		instance.mcreator_72.registerRenderers();
-		instance.mcreator_73.registerRenderers();
-		instance.mcreator_74.registerRenderers();
-		instance.mcreator_75.registerRenderers();
-		instance.mcreator_76.registerRenderers();
-		instance.mcreator_77.registerRenderers();
-		instance.mcreator_78.registerRenderers();
-		instance.mcreator_79.registerRenderers();
-		instance.mcreator_80.registerRenderers();
-		instance.mcreator_81.registerRenderers();
-		instance.mcreator_82.registerRenderers();
-		instance.mcreator_83.registerRenderers();
-		instance.mcreator_84.registerRenderers();
-		instance.mcreator_85.registerRenderers();
 	}
 
 }

@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.12.2 and Forge: not their code, only what this mod and the stand-in launcher need.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
