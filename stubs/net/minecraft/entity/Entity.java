@@ -21,6 +21,11 @@ public abstract class Entity implements ICommandSender {
 		return position;
 	}
 
+	@Override
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
 	/** Only players read chat; other entities drop it. */
 	@Override
 	public void func_145747_a(ITextComponent message) {

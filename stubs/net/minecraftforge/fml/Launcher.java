@@ -28,7 +28,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 /**
  * Loads mod.mcreator.tmtmcgravels as Forge would, as a server or, given the argument client, as a
  * client, and prints what it registered. Then reads lines until input ends: "/name args" is typed by
- * a player standing in the overworld, "craft" and nine slots fill a crafting grid.
+ * a player standing in the overworld, "console /name args" at the server's console, "craft" and nine
+ * slots fill a crafting grid.
  */
 public class Launcher {
 	static MinecraftServer server;
@@ -36,7 +37,7 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("client"));
-		System.out.println("Type /gravel, or craft and nine slots row by row: - for empty, or an item's name with an optional :metadata.");
+		System.out.println("Type /gravel as the player or console /gravel at the console, or craft and nine slots row by row: - for empty, or an item's name with an optional :metadata.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			try {
@@ -92,10 +93,12 @@ public class Launcher {
 	public static void type(String line) {
 		if (line.startsWith("/"))
 			server.executeCommand(player, line.substring(1));
+		else if (line.startsWith("console /"))
+			server.executeCommand(server, line.substring(9));
 		else if (line.startsWith("craft"))
 			craft(line.substring(5).trim().split("\\s+"));
 		else if (!line.trim().isEmpty())
-			System.out.println("Type /<command> or craft and nine slots.");
+			System.out.println("Type /<command>, console /<command> or craft and nine slots.");
 	}
 
 	private static void craft(String[] slots) {

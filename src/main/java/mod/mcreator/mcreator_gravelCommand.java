@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -92,14 +91,14 @@ public class mcreator_gravelCommand {
 			    int i = (int) sender.func_180425_c().func_177958_n();
 			    int j = (int) sender.func_180425_c().func_177956_o();
 			    int k = (int) sender.func_180425_c().func_177952_p();
-			    EntityPlayer entity = (EntityPlayer)sender;
+			    ICommandSender entity = sender;
 			    WorldServer server1 = null;
-				// pick the loaded world matching the player's dimension, falling back to the first one
+				// pick the loaded world matching the sender's dimension, falling back to the first one
 				for (WorldServer ins : server.field_71305_c){
-					if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+					if (ins.field_73011_w.getDimension() == entity.func_130014_f_().field_73011_w.getDimension())
 						server1 = ins;
 				}
-				// If no loaded world has the entity's dimension id, the first entry of
+				// If no loaded world has the sender's dimension id, the first entry of
 				// field_71305_c is used, so that array must not be empty.
 				if (server1 == null)
 					server1 = server.field_71305_c[0];
