@@ -48,7 +48,7 @@ public class mcreator_gravelCommand {
 	}
 
 	class CommandgravelCommand implements ICommand {
-		public 	boolean isUsernameIndex(int args){
+		public 	boolean isUsernameIndex(int index){
 			    return false;
 			  }
 		/**
@@ -88,29 +88,28 @@ public class mcreator_gravelCommand {
 		public 	void func_184881_a(MinecraftServer server,ICommandSender sender, String[] cmd) {
 			    // The sender's block position is read three times, once for each of the x, y and z
 			    // integers.
-			    int i = (int) sender.func_180425_c().func_177958_n();
-			    int j = (int) sender.func_180425_c().func_177956_o();
-			    int k = (int) sender.func_180425_c().func_177952_p();
-			    ICommandSender entity = sender;
-			    WorldServer server1 = null;
+			    int x = sender.func_180425_c().func_177958_n();
+			    int y = sender.func_180425_c().func_177956_o();
+			    int z = sender.func_180425_c().func_177952_p();
+			    WorldServer world = null;
 				// pick the loaded world matching the sender's dimension, falling back to the first one
-				for (WorldServer ins : server.field_71305_c){
-					if (ins.field_73011_w.getDimension() == entity.func_130014_f_().field_73011_w.getDimension())
-						server1 = ins;
+				for (WorldServer loaded : server.field_71305_c){
+					if (loaded.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension())
+						world = loaded;
 				}
 				// If no loaded world has the sender's dimension id, the first entry of
 				// field_71305_c is used, so that array must not be empty.
-				if (server1 == null)
-					server1 = server.field_71305_c[0];
+				if (world == null)
+					world = server.field_71305_c[0];
 			    {
 			      	// The procedure receives its inputs by the keys "x", "y", "z", "world" and
 			      	// "entity".
 			      	HashMap<String, Object> dependencies = new HashMap<>();
-			        	dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
-			dependencies.put("world", server1);
-			dependencies.put("entity", entity);
+			        	dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+			dependencies.put("world", world);
+			dependencies.put("entity", sender);
 			mcreator_gravelHelp.executeProcedure(dependencies);
 		}
 	}
