@@ -23,15 +23,15 @@ public class mcreator_blackYellowGreenOrangeBlueConPowder1 {
 
 	public void load(FMLInitializationEvent event) {
 		// Output is one Blocks.field_192444_dS with metadata 15.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (15));
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 15);
 		// Grid slots: 0 holds Items.field_151100_aR metadata 0, 1 to 4 hold Blocks.field_150354_m,
 		// and 5 to 8 hold mcreator_blackYellowGreenOrangeBlue.block. That block must exist before
 		// load runs. Locale.ENGLISH keeps the lowercase recipe name the same under any default
 		// locale. The name must not match any other recipe's name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:" + ("blackyellowgreenorangeblueconpowder1").toLowerCase(java.util.Locale.ENGLISH)), new ResourceLocation("custom"), recStack, new Object[] {
-				"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '1', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)),
-				'2', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '5', mcreator_blackYellowGreenOrangeBlue.block, '6',
+				"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 0), '1', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_blackYellowGreenOrangeBlue.block, '6',
 				mcreator_blackYellowGreenOrangeBlue.block, '7', mcreator_blackYellowGreenOrangeBlue.block, '8', mcreator_blackYellowGreenOrangeBlue.block });
 	}
 

@@ -23,15 +23,15 @@ public class mcreator_blackYellowGreenOrangeBlueConPowder2 {
 
 	public void load(FMLInitializationEvent event) {
 		// Output is one Blocks.field_192444_dS with metadata 4.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (4));
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 4);
 		// Slot 0 holds Items.field_151100_aR metadata 11, slots 1 to 4 hold Blocks.field_150354_m,
 		// and slots 5 to 8 hold mcreator_blackYellowGreenOrangeBlue.block. That block must exist
 		// before load runs. The recipe name must be unique, and Locale.ENGLISH keeps its
 		// lowercasing the same under any default locale.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:" + ("blackyellowgreenorangeblueconpowder2").toLowerCase(java.util.Locale.ENGLISH)), new ResourceLocation("custom"), recStack, new Object[] {
-				"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '1', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)),
-				'2', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '5', mcreator_blackYellowGreenOrangeBlue.block, '6',
+				"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 11), '1', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_blackYellowGreenOrangeBlue.block, '6',
 				mcreator_blackYellowGreenOrangeBlue.block, '7', mcreator_blackYellowGreenOrangeBlue.block, '8', mcreator_blackYellowGreenOrangeBlue.block });
 	}
 

@@ -24,15 +24,15 @@ public class mcreator_blackYellowGreenOrangeBlueConPowder3 {
 	public void load(FMLInitializationEvent event) {
 		// Output is one Blocks.field_192444_dS with metadata 13. mcreator_blueGreenPinkConPowder2
 		// gives the same output from the same slot 0 item.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (13));
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 13);
 		// The block in slots 5 to 8 is the only input that differs from
 		// mcreator_blueGreenPinkConPowder2. Making the two blocks equal would give two recipes for
 		// one grid. Slot 0 holds Items.field_151100_aR metadata 2, and slots 1 to 4 hold
 		// Blocks.field_150354_m.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:" + ("blackyellowgreenorangeblueconpowder3").toLowerCase(java.util.Locale.ENGLISH)), new ResourceLocation("custom"), recStack, new Object[] {
-				"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '1', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)),
-				'2', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '5', mcreator_blackYellowGreenOrangeBlue.block, '6',
+				"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 2), '1', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_blackYellowGreenOrangeBlue.block, '6',
 				mcreator_blackYellowGreenOrangeBlue.block, '7', mcreator_blackYellowGreenOrangeBlue.block, '8', mcreator_blackYellowGreenOrangeBlue.block });
 	}
 

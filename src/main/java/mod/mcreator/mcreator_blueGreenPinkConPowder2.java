@@ -24,14 +24,14 @@ public class mcreator_blueGreenPinkConPowder2 {
 	public void load(FMLInitializationEvent event) {
 		// Output is one Blocks.field_192444_dS with metadata 13, the same output as
 		// mcreator_blackYellowGreenOrangeBlueConPowder3.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (13));
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 13);
 		// Only mcreator_blueGreenPink.block in slots 5 to 8 sets this grid apart from
 		// mcreator_blackYellowGreenOrangeBlueConPowder3. Slot 0 holds Items.field_151100_aR
 		// metadata 2, and slots 1 to 4 hold Blocks.field_150354_m.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:" + ("bluegreenpinkconpowder2").toLowerCase(java.util.Locale.ENGLISH)), new ResourceLocation("custom"), recStack, new Object[] {
-				"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '1', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)),
-				'2', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '5', mcreator_blueGreenPink.block, '6', mcreator_blueGreenPink.block,
+				"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 2), '1', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_blueGreenPink.block, '6', mcreator_blueGreenPink.block,
 				'7', mcreator_blueGreenPink.block, '8', mcreator_blueGreenPink.block });
 	}
 

@@ -23,14 +23,14 @@ public class mcreator_blueGreenPinkConPowder3 {
 
 	public void load(FMLInitializationEvent event) {
 		// Output is one Blocks.field_192444_dS with metadata 6.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (6));
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 6);
 		// Slot 0 holds Items.field_151100_aR metadata 9, slots 1 to 4 hold Blocks.field_150354_m,
 		// and slots 5 to 8 hold mcreator_blueGreenPink.block. That block must exist before load
 		// runs. The recipe name must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:" + ("bluegreenpinkconpowder3").toLowerCase(java.util.Locale.ENGLISH)), new ResourceLocation("custom"), recStack, new Object[] {
-				"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)), '1', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)),
-				'2', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '5', mcreator_blueGreenPink.block, '6', mcreator_blueGreenPink.block,
+				"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 9), '1', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_blueGreenPink.block, '6', mcreator_blueGreenPink.block,
 				'7', mcreator_blueGreenPink.block, '8', mcreator_blueGreenPink.block });
 	}
 

@@ -22,14 +22,14 @@ public class mcreator_cocoaBrownConPowder {
 
 	public void load(FMLInitializationEvent event) {
 		// Output is one Blocks.field_192444_dS with metadata 12.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (12));
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 12);
 		// The space in " 12" leaves the top-left slot empty, so no key '0' is given. Adding one
 		// would not fill that slot unless the pattern changes too. Slots 1 to 4 hold
 		// Blocks.field_150354_m, and slots 5 to 8 hold mcreator_cocoaBrown.block, which must exist
 		// before load runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:" + ("cocoabrownconpowder").toLowerCase(java.util.Locale.ENGLISH)), new ResourceLocation("custom"), recStack, new Object[] {
-				" 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)),
-				'3', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '4', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '5',
+				" 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, 1, 0), '2', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'3', new ItemStack(Blocks.field_150354_m, 1, 0), '4', new ItemStack(Blocks.field_150354_m, 1, 0), '5',
 				mcreator_cocoaBrown.block, '6', mcreator_cocoaBrown.block, '7', mcreator_cocoaBrown.block, '8', mcreator_cocoaBrown.block });
 	}
 

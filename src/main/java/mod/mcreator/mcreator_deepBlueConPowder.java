@@ -27,14 +27,14 @@ public class mcreator_deepBlueConPowder {
 	 */
 	public void load(FMLInitializationEvent event) {
 		// The result is one item of Blocks.field_192444_dS with metadata 11.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 11);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 11);
 		// The leading space in " 12" leaves the top-left slot empty, so the recipe uses eight
 		// items: four Blocks.field_150354_m and four mcreator_deepBlue.block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:deepblueconpowder"),
 				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)),
-				'3', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '5', mcreator_deepBlue.block, '6',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '2', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_deepBlue.block, '6',
 				mcreator_deepBlue.block, '7', mcreator_deepBlue.block, '8', mcreator_deepBlue.block);
 	}
 

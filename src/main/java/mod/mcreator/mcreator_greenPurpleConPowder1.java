@@ -27,14 +27,14 @@ public class mcreator_greenPurpleConPowder1 {
 	 */
 	public void load(FMLInitializationEvent event) {
 		// The result is one Blocks.field_192444_dS with metadata 13.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 13);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 13);
 		// All nine slots are filled: slot '0' is Items.field_151100_aR with metadata 2, there are
 		// four Blocks.field_150354_m, and there are four mcreator_greenPurple.block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:greenpurpleconpowder1"),
 				new ResourceLocation("custom"), recStack, "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '1', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)),
-				'2', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)),
-				'4', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '5', mcreator_greenPurple.block, '6',
+				new ItemStack(Items.field_151100_aR, 1, 2), '1', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'4', new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_greenPurple.block, '6',
 				mcreator_greenPurple.block, '7', mcreator_greenPurple.block, '8', mcreator_greenPurple.block);
 	}
 

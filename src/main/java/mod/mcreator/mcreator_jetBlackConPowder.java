@@ -25,14 +25,14 @@ public class mcreator_jetBlackConPowder {
 	 */
 	public void load(FMLInitializationEvent event) {
 		// The result is one Blocks.field_192444_dS with metadata 15.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 15);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 15);
 		// The row " 12" leaves the top-left slot empty, so the recipe takes four
 		// Blocks.field_150354_m and four mcreator_jetBlack.block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:jetblackconpowder"),
 				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)),
-				'3', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '5', mcreator_jetBlack.block, '6',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '2', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_jetBlack.block, '6',
 				mcreator_jetBlack.block, '7', mcreator_jetBlack.block, '8', mcreator_jetBlack.block);
 	}
 

@@ -26,14 +26,14 @@ public class mcreator_lightGrayGravelConPowder {
 	 */
 	public void load(FMLInitializationEvent event) {
 		// The result is one Blocks.field_192444_dS with metadata 8.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 8);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 8);
 		// The row " 12" leaves the top-left slot empty, so the recipe takes four
 		// Blocks.field_150354_m and four mcreator_lightGrayGravel.block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:lightgraygravelconpowder"),
 				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)),
-				'3', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '5', mcreator_lightGrayGravel.block, '6',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '2', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_lightGrayGravel.block, '6',
 				mcreator_lightGrayGravel.block, '7', mcreator_lightGrayGravel.block, '8',
 				mcreator_lightGrayGravel.block);
 	}

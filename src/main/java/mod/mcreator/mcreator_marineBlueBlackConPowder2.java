@@ -28,14 +28,14 @@ public class mcreator_marineBlueBlackConPowder2 {
 	public void load(FMLInitializationEvent event) {
 		// The result is one Blocks.field_192444_dS with metadata 15, where the first recipe gives
 		// metadata 3.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 15);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 15);
 		// This differs from the first recipe only in slot '0', where Items.field_151100_aR has
 		// metadata 0 instead of 12.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:marineblueblackconpowder2"),
 				new ResourceLocation("custom"), recStack, "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '1', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)),
-				'2', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)),
-				'4', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '5', mcreator_marineBlueBlack.block, '6',
+				new ItemStack(Items.field_151100_aR, 1, 0), '1', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'4', new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_marineBlueBlack.block, '6',
 				mcreator_marineBlueBlack.block, '7', mcreator_marineBlueBlack.block, '8',
 				mcreator_marineBlueBlack.block);
 	}

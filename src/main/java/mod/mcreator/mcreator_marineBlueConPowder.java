@@ -25,14 +25,14 @@ public class mcreator_marineBlueConPowder {
 	 */
 	public void load(FMLInitializationEvent event) {
 		// The result is one Blocks.field_192444_dS with metadata 3.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 3);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 3);
 		// The row " 12" leaves the top-left slot empty, so the recipe takes four
 		// Blocks.field_150354_m and four mcreator_marineBlue.block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:marineblueconpowder"),
 				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)),
-				'3', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '5', mcreator_marineBlue.block, '6',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '2', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_marineBlue.block, '6',
 				mcreator_marineBlue.block, '7', mcreator_marineBlue.block, '8', mcreator_marineBlue.block);
 	}
 

@@ -21,13 +21,13 @@ public class mcreator_neonGreenConPowder {
 	public void load(FMLInitializationEvent event) {
 		// The third argument is the metadata, which picks the variant of the output block. The
 		// output count is one.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 5);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 5);
 		// The registry name must be unique across the mod, or registration clashes. The leading
 		// space leaves the top-left cell empty, so that cell must stay empty when crafting.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:neongreenconpowder"),
-				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, (int) (1), 0),
-				'2', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '3', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '5', mcreator_neonGreen.block, '6', mcreator_neonGreen.block, '7',
+				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_neonGreen.block, '6', mcreator_neonGreen.block, '7',
 				mcreator_neonGreen.block, '8', mcreator_neonGreen.block);
 	}
 

@@ -21,14 +21,14 @@ public class mcreator_neonPurpleBlackConPowder1 {
 	public void load(FMLInitializationEvent event) {
 		// The output uses metadata 2, the same as mcreator_neonPurpleConPowder. The two recipes
 		// differ only by the extra top-left ingredient.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 2);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 2);
 		// All nine cells are filled. Every key character '0' to '8' in the pattern needs a
 		// matching ingredient pair, or registration fails.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:neonpurpleblackconpowder1"),
 				new ResourceLocation("custom"), recStack, "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), 13), '1', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '2',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '3', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '5', mcreator_neonPurpleBlack.block, '6',
+				new ItemStack(Items.field_151100_aR, 1, 13), '1', new ItemStack(Blocks.field_150354_m, 1, 0), '2',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_neonPurpleBlack.block, '6',
 				mcreator_neonPurpleBlack.block, '7', mcreator_neonPurpleBlack.block, '8', mcreator_neonPurpleBlack.block);
 	}
 

@@ -21,13 +21,13 @@ public class mcreator_neonPurpleBlackConPowder2 {
 	public void load(FMLInitializationEvent event) {
 		// Metadata 15 selects the output variant. This recipe shares its sand and block rows with
 		// mcreator_neonPurpleBlackConPowder1.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 15);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 15);
 		// The top-left ingredient, metadata 0, is the only thing that tells this recipe apart from
 		// the "1" version. Both registry names must stay distinct.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:neonpurpleblackconpowder2"),
-				new ResourceLocation("custom"), recStack, "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), 0),
-				'1', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '2', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '3',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '5',
+				new ResourceLocation("custom"), recStack, "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 0),
+				'1', new ItemStack(Blocks.field_150354_m, 1, 0), '2', new ItemStack(Blocks.field_150354_m, 1, 0), '3',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '4', new ItemStack(Blocks.field_150354_m, 1, 0), '5',
 				mcreator_neonPurpleBlack.block, '6', mcreator_neonPurpleBlack.block, '7', mcreator_neonPurpleBlack.block,
 				'8', mcreator_neonPurpleBlack.block);
 	}

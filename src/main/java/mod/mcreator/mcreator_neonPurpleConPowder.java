@@ -20,13 +20,13 @@ public class mcreator_neonPurpleConPowder {
 	public void load(FMLInitializationEvent event) {
 		// Metadata 2 is the same output as mcreator_neonPurpleBlackConPowder1. That recipe needs
 		// an extra top-left ingredient.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 2);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 2);
 		// The blank first cell must be empty in the grid. Keys '1' to '8' map to four sand-block
 		// stacks and four mcreator_neonPurple blocks.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:neonpurpleconpowder"),
-				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, (int) (1), 0),
-				'2', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '3', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '5', mcreator_neonPurple.block, '6', mcreator_neonPurple.block,
+				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_neonPurple.block, '6', mcreator_neonPurple.block,
 				'7', mcreator_neonPurple.block, '8', mcreator_neonPurple.block);
 	}
 

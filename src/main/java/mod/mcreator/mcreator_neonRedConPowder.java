@@ -20,13 +20,13 @@ public class mcreator_neonRedConPowder {
 	public void load(FMLInitializationEvent event) {
 		// Metadata 14 is the same output as mcreator_redBlackConPowder1. That recipe uses a
 		// different block and a top-left ingredient.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 14);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 14);
 		// The leading space keeps the top-left cell empty. Every key used in the pattern must have
 		// an ingredient, or registration fails.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:neonredconpowder"),
-				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, (int) (1), 0),
-				'2', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '3', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '5', mcreator_neonRed.block, '6', mcreator_neonRed.block, '7',
+				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_neonRed.block, '6', mcreator_neonRed.block, '7',
 				mcreator_neonRed.block, '8', mcreator_neonRed.block);
 	}
 

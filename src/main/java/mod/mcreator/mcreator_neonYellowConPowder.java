@@ -19,13 +19,13 @@ public class mcreator_neonYellowConPowder {
 
 	public void load(FMLInitializationEvent event) {
 		// Metadata 4 selects the output variant, and one item is produced.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 4);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 4);
 		// The registry name must stay unique. The pattern " 12" needs the top-left cell empty; the
 		// rest takes four of field_150354_m and four mcreator_neonYellow blocks.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:neonyellowconpowder"),
-				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, (int) (1), 0),
-				'2', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '3', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '5', mcreator_neonYellow.block, '6', mcreator_neonYellow.block,
+				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_neonYellow.block, '6', mcreator_neonYellow.block,
 				'7', mcreator_neonYellow.block, '8', mcreator_neonYellow.block);
 	}
 

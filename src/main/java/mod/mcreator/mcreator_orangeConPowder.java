@@ -19,13 +19,13 @@ public class mcreator_orangeConPowder {
 
 	public void load(FMLInitializationEvent event) {
 		// Metadata 1 selects the output variant, and one item is produced.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 1);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 1);
 		// The leading space keeps the top-left cell empty. Keys '1' to '4' take the same
 		// sand-block stack, and '5' to '8' take mcreator_orange.block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:orangeconpowder"),
-				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, (int) (1), 0),
-				'2', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '3', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '5', mcreator_orange.block, '6', mcreator_orange.block, '7',
+				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_orange.block, '6', mcreator_orange.block, '7',
 				mcreator_orange.block, '8', mcreator_orange.block);
 	}
 

@@ -20,12 +20,12 @@ public class mcreator_pinkConPowder {
 	public void load(FMLInitializationEvent event) {
 		// Metadata 6 is the same output as mcreator_pinkPurpleConPowder1. That recipe fills the
 		// top-left cell with an extra ingredient.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 6);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 6);
 		// The top-left cell must be empty. The registry name must stay unique across the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:pinkconpowder"), new ResourceLocation("custom"),
-				recStack, " 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '2',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '3', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '5', mcreator_pink.block, '6', mcreator_pink.block, '7',
+				recStack, " 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, 1, 0), '2',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_pink.block, '6', mcreator_pink.block, '7',
 				mcreator_pink.block, '8', mcreator_pink.block);
 	}
 

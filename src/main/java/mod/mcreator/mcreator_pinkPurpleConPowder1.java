@@ -21,14 +21,14 @@ public class mcreator_pinkPurpleConPowder1 {
 	public void load(FMLInitializationEvent event) {
 		// Metadata 6 matches mcreator_pinkConPowder's output, but this recipe is made from
 		// mcreator_pinkPurple blocks.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 6);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 6);
 		// The top-left item at metadata 9 tells this recipe apart from
 		// mcreator_pinkPurpleConPowder2, which uses the same lower cells.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:pinkpurpleconpowder1"),
 				new ResourceLocation("custom"), recStack, "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), 9), '1', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '2',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '3', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '5', mcreator_pinkPurple.block, '6',
+				new ItemStack(Items.field_151100_aR, 1, 9), '1', new ItemStack(Blocks.field_150354_m, 1, 0), '2',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_pinkPurple.block, '6',
 				mcreator_pinkPurple.block, '7', mcreator_pinkPurple.block, '8', mcreator_pinkPurple.block);
 	}
 

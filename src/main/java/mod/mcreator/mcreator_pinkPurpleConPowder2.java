@@ -21,14 +21,14 @@ public class mcreator_pinkPurpleConPowder2 {
 	public void load(FMLInitializationEvent event) {
 		// Metadata 10 is the same output as mcreator_purplePassionConPowder, but from a different
 		// block set.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 10);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 10);
 		// The top-left item at metadata 5 is the only difference from
 		// mcreator_pinkPurpleConPowder1. Changing it to match would make two identical recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:pinkpurpleconpowder2"),
 				new ResourceLocation("custom"), recStack, "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), 5), '1', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '2',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '3', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '5', mcreator_pinkPurple.block, '6',
+				new ItemStack(Items.field_151100_aR, 1, 5), '1', new ItemStack(Blocks.field_150354_m, 1, 0), '2',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_pinkPurple.block, '6',
 				mcreator_pinkPurple.block, '7', mcreator_pinkPurple.block, '8', mcreator_pinkPurple.block);
 	}
 

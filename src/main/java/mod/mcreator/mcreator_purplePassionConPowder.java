@@ -20,13 +20,13 @@ public class mcreator_purplePassionConPowder {
 	public void load(FMLInitializationEvent event) {
 		// Metadata 10 is also the output of mcreator_pinkPurpleConPowder2. Each recipe is still
 		// reachable because their ingredients differ.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 10);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 10);
 		// The top-left cell stays empty. Keys '1' to '4' are sand-block stacks and '5' to '8' are
 		// mcreator_purplePassion.block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:purplepassionconpowder"),
-				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, (int) (1), 0),
-				'2', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '3', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '5', mcreator_purplePassion.block, '6',
+				new ResourceLocation("custom"), recStack, " 12", "345", "678", '1', new ItemStack(Blocks.field_150354_m, 1, 0),
+				'2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_purplePassion.block, '6',
 				mcreator_purplePassion.block, '7', mcreator_purplePassion.block, '8', mcreator_purplePassion.block);
 	}
 

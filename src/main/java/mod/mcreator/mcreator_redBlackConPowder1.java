@@ -21,14 +21,14 @@ public class mcreator_redBlackConPowder1 {
 	public void load(FMLInitializationEvent event) {
 		// Metadata 14 matches mcreator_neonRedConPowder's output. This recipe uses
 		// mcreator_roseRed blocks, not the class name's "redBlack".
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 14);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 14);
 		// The top-left item at metadata 1 fills every cell. All nine pattern keys need
 		// ingredients, or registration fails.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:redblackconpowder1"),
 				new ResourceLocation("custom"), recStack, "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), 1), '1', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '2',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '3', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '5', mcreator_roseRed.block, '6', mcreator_roseRed.block, '7',
+				new ItemStack(Items.field_151100_aR, 1, 1), '1', new ItemStack(Blocks.field_150354_m, 1, 0), '2',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5', mcreator_roseRed.block, '6', mcreator_roseRed.block, '7',
 				mcreator_roseRed.block, '8', mcreator_roseRed.block);
 	}
 

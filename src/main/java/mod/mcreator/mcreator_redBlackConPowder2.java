@@ -21,13 +21,13 @@ public class mcreator_redBlackConPowder2 {
 	public void load(FMLInitializationEvent event) {
 		// Metadata 15 is the same output as mcreator_neonPurpleBlackConPowder2. The lower rows use
 		// mcreator_jetBlack.block instead.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), 15);
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 15);
 		// The top-left item at metadata 0 plus four sand stacks and four jetBlack blocks fill all
 		// nine cells. The registry name must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcgravels:redblackconpowder2"),
-				new ResourceLocation("custom"), recStack, "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), 0),
-				'1', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '2', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '3',
-				new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '5',
+				new ResourceLocation("custom"), recStack, "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 0),
+				'1', new ItemStack(Blocks.field_150354_m, 1, 0), '2', new ItemStack(Blocks.field_150354_m, 1, 0), '3',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '4', new ItemStack(Blocks.field_150354_m, 1, 0), '5',
 				mcreator_jetBlack.block, '6', mcreator_jetBlack.block, '7', mcreator_jetBlack.block, '8',
 				mcreator_jetBlack.block);
 	}

@@ -20,7 +20,7 @@ public class mcreator_roseRedConPowder
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (14));
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 14);
 		// The first ResourceLocation names the recipe and must be unique among recipes; "custom"
 		// is its group. The leading space leaves the top-left slot empty, so four field_150354_m
 		// plus four roseRed blocks make one output. The full 3x3 shape needs a crafting table.
@@ -28,10 +28,10 @@ public class mcreator_roseRedConPowder
 				" 12", 
 				"345", 
 				"678", 
-				'1', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), 
-				'2', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), 
-				'3', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), 
-				'4', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), 
+				'1', new ItemStack(Blocks.field_150354_m, 1, 0), 
+				'2', new ItemStack(Blocks.field_150354_m, 1, 0), 
+				'3', new ItemStack(Blocks.field_150354_m, 1, 0), 
+				'4', new ItemStack(Blocks.field_150354_m, 1, 0), 
 				'5', mcreator_roseRed.block, 
 				'6', mcreator_roseRed.block, 
 				'7', mcreator_roseRed.block, 

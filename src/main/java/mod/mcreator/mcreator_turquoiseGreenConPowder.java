@@ -20,7 +20,7 @@ public class mcreator_turquoiseGreenConPowder
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (13));
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1, 13);
 		// The first ResourceLocation names the recipe and must be unique among recipes; "custom"
 		// is its group. The leading space leaves the top-left slot empty, so four field_150354_m
 		// plus four turquiseGreen blocks make one output. The full 3x3 shape needs a crafting
@@ -29,10 +29,10 @@ public class mcreator_turquoiseGreenConPowder
 				" 12", 
 				"345", 
 				"678", 
-				'1', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), 
-				'2', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), 
-				'3', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), 
-				'4', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), 
+				'1', new ItemStack(Blocks.field_150354_m, 1, 0), 
+				'2', new ItemStack(Blocks.field_150354_m, 1, 0), 
+				'3', new ItemStack(Blocks.field_150354_m, 1, 0), 
+				'4', new ItemStack(Blocks.field_150354_m, 1, 0), 
 				'5', mcreator_turquiseGreen.block, 
 				'6', mcreator_turquiseGreen.block, 
 				'7', mcreator_turquiseGreen.block, 

@@ -21,7 +21,7 @@ public class mcreator_whiteGravelConPowder
 	public void load(FMLInitializationEvent event)
 	{
 		// Without a third argument the output stack has damage value 0.
-		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_192444_dS, 1);
 		// The first ResourceLocation names the recipe and must be unique among recipes; "custom"
 		// is its group. The leading space leaves the top-left slot empty, so four field_150354_m
 		// plus four whiteGravel blocks make one output.
@@ -29,10 +29,10 @@ public class mcreator_whiteGravelConPowder
 				" 12", 
 				"345", 
 				"678", 
-				'1', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), 
-				'2', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), 
-				'3', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), 
-				'4', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), 
+				'1', new ItemStack(Blocks.field_150354_m, 1, 0), 
+				'2', new ItemStack(Blocks.field_150354_m, 1, 0), 
+				'3', new ItemStack(Blocks.field_150354_m, 1, 0), 
+				'4', new ItemStack(Blocks.field_150354_m, 1, 0), 
 				'5', mcreator_whiteGravel.block, 
 				'6', mcreator_whiteGravel.block, 
 				'7', mcreator_whiteGravel.block, 
