@@ -45,8 +45,7 @@ public class mcreator_blackYellowGreenOrangeBlueConPowder4 {
 	 * Always 0, so no stack counts as fuel.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-				return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
